@@ -13,7 +13,6 @@ class a$a$2$1 implements Runnable {
     private a$a$2 b;
 
     a$a$2$1(a$a$2 o, DialogInterface di) {
-        super();
         b = o;
         a_3 = di;
     }
@@ -29,7 +28,7 @@ class a$a$2$1 implements Runnable {
         String url = TextUtils.isEmpty(urlPrefix)
                 ? "https://graph.facebook.com/APP_ID/bugs"
                 : String.format(Locale.US, "https://graph.%s.facebook.com/APP_ID/bugs", urlPrefix);
-        client.b(url, b.b.a.a().a(a$a.access$100(b.b, b.a_3.getText().toString())));
+        client.b(url, client.a().a(a$a.access$100(b.b, b.a_3.getText().toString())));
         a_3.cancel();
     }
 }
