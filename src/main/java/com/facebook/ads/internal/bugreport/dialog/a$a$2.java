@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 class a$a$2 implements DialogInterface.OnClickListener {
-    a$a b;
-    EditText a_3;
+    a$a owner;
+    EditText editText;
 
     a$a$2(a$a o, EditText e) {
-        b = o;
-        a_3 = e;
+        owner = o;
+        editText = e;
     }
 
     @Override

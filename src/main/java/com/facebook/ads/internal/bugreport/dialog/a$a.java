@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.facebook.ads.internal.v.a.a;
 
 public class a$a {
-    a a = new a();
+    a client = new a();
 
     public a$a(Context context) {
         EditText e = new EditText(context);
