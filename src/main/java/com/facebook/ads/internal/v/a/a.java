@@ -5,23 +5,23 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class a {
-    private String a;
+    private String body;
 
-    public a a() {
+    public a newRequest() {
         return new a();
     }
 
-    public a a(String body) {
-        a = body;
+    public a body(String body) {
+        this.body = body;
         return this;
     }
 
-    public int b(String url, a request) {
+    public int post(String url, a request) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
             c.setDoOutput(true);
             try (OutputStream o = c.getOutputStream()) {
-                o.write(request.a.getBytes("UTF-8"));
+                o.write(request.body.getBytes("UTF-8"));
             }
             return c.getResponseCode();
         } catch (Exception e) {
