@@ -1,13 +1,13 @@
 package com.facebook.ads.internal.settings;
 
 public class AdInternalSettings {
-    private static String a;
+    private static String urlPrefix;
 
     public static String getUrlPrefix() {
-        return a;
+        return urlPrefix;
     }
 
-    public static void setUrlPrefix(String urlPrefix) {
-        a = urlPrefix;
+    public static void setUrlPrefix(String prefix) {
+        urlPrefix = prefix;
     }
 }
