@@ -28,7 +28,7 @@ class a$a$2$1 implements Runnable {
         String url = TextUtils.isEmpty(urlPrefix)
                 ? "https://graph.facebook.com/APP_ID/bugs"
                 : String.format(Locale.US, "https://graph.%s.facebook.com/APP_ID/bugs", urlPrefix);
-        client.post(url, client.newRequest().body(a$a.access$100(listener.owner, listener.editText.getText().toString())));
+        client.post(url, client.newRequest().body(a$a.requestBody(listener.owner, listener.editText.getText().toString())));
         dialog.cancel();
     }
 }

@@ -19,7 +19,7 @@ public class a$a {
                 .show();
     }
 
-    static String access$100(a$a o, String report) {
+    static String requestBody(a$a o, String report) {
         return "message=" + Uri.encode(report);
     }
 }
